@@ -1,0 +1,14 @@
+package net.mcreator.builderbear.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BuilderBearOnEntityTickUpdateProcedure {
+	/**
+	 * Runs every tick. It only calls m_8127_ on the entity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_8127_();
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.builderbear.procedures;
+
+import net.mcreator.builderbear.network.BuilderBearModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EarrapeOnEffectActiveTickProcedure {
+	/**
+	 * Runs every tick while EARRAPE is active and jerks the view through a fixed cycle of small
+	 * turns.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The counter is incremented before the branches test it, so it reads 1 on the first
+			// tick after a reset.
+			double _setval = (entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape + 1);
+			// Entities without the capability keep nothing. The orElse default gives 0+1=1 on
+			// every tick, so they always take the 1 branch.
+			entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Earrape = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The value 0 is reached only if the stored value starts at -1, since a reset to 0 is
+		// always followed by an increment.
+		if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 0) {
+			{
+				// After each turn, body, head and previous-rotation fields are set to the new yaw
+				// and pitch so the change shows at once without interpolation.
+				Entity _ent = entity;
+				_ent.m_146922_(entity.m_146908_() + (float) 2);
+				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 1) {
+			{
+				Entity _ent = entity;
+				_ent.m_146922_(entity.m_146908_() + (float) -3);
+				_ent.m_146926_(entity.m_146909_() + (float) -4);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 2) {
+			{
+				Entity _ent = entity;
+				_ent.m_146922_(entity.m_146908_() + (float) 2);
+				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 3) {
+			{
+				Entity _ent = entity;
+				_ent.m_146922_(entity.m_146908_() + (float) 2);
+				_ent.m_146926_(entity.m_146909_() + (float) -2);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 4) {
+			{
+				Entity _ent = entity;
+				_ent.m_146922_(entity.m_146908_() + (float) 0);
+				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+			{
+				// Resetting at 4 makes the cycle repeat. Values above 4 are never reset here.
+				double _setval = 0;
+				entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Earrape = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
