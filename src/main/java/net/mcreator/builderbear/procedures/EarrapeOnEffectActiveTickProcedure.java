@@ -17,8 +17,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 			// tick after a reset.
 			double _setval = (entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape + 1);
-			// Entities without the capability keep nothing. The orElse default gives 0+1=1 on
-			// every tick, so they always take the 1 branch.
+			// Entities without the capability keep nothing. The branches below read the orElse
+			// default again, 0, so they always take the 0 branch.
 			entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Earrape = _setval;
 				capability.syncPlayerVariables(entity);

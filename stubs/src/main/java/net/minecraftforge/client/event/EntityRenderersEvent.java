@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
+	}
+}

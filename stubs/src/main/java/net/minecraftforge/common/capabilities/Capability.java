@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {
+	boolean registered;
+	public boolean isRegistered() { return registered; }
+}

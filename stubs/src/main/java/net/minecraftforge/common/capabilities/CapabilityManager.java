@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+import java.util.*;
+public class CapabilityManager {
+	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), k -> new Capability<>()); }
+}

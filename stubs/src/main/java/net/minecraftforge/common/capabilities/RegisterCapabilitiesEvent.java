@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) { CapabilityManager.CAPABILITIES.get(type.getName()).registered = true; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.put(key, capability); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+}

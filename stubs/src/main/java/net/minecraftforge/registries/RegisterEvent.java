@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}

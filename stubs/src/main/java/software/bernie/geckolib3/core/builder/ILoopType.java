@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.builder;
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType { PLAY_ONCE }
+}

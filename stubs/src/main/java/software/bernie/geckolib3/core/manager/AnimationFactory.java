@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.IAnimatable;
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private AnimationData data;
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationData getOrCreateAnimationData(int uniqueID) { if (data == null) animatable.registerControllers(data = new AnimationData()); return data; }
+}
