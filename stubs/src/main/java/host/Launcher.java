@@ -3,23 +3,21 @@ package host;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Launcher {
@@ -50,7 +48,6 @@ public final class Launcher {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
 			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
 		}
 	}
 
@@ -69,10 +66,10 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	// The example: each mob from its egg beside a player in a dark overworld, targeting the player for 200 ticks.
+	// The example: each mob from its egg beside a player in a dark overworld, each targeting the player for 200 ticks.
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		System.out.println("registered: " + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys());
+		System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys());
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -81,7 +78,7 @@ public final class Launcher {
 			level.entities.forEach(entity -> { if (entity instanceof Mob mob) mob.m_6710_(player); });
 			tick(level);
 		}
-		level.entities.forEach(entity -> System.out.println(entity.getClass().getSimpleName() + (entity.m_213877_() ? " removed" : " alive")));
-		System.out.println("player health " + player.m_21223_() + ", sounds " + level.sounds.stream().distinct().toList() + ", particles " + level.particles.size());
+		level.entities.forEach(entity -> System.out.println(entity.getClass().getSimpleName() + (entity.m_213877_() ? " removed" : " alive") + ", health " + ((LivingEntity) entity).m_21223_()));
+		System.out.println("sounds " + level.sounds.stream().map(SoundEvent::m_11660_).distinct().toList() + ", particles " + level.particles.size());
 	}
 }

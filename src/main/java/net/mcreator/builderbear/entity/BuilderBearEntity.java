@@ -1,44 +1,27 @@
 package net.mcreator.builderbear.entity;
 
-import net.mcreator.builderbear.init.BuilderBearModEntities;
-import net.mcreator.builderbear.init.BuilderBearModSounds;
-import net.mcreator.builderbear.procedures.BuilderBearNaturalEntitySpawningConditionProcedure;
-import net.mcreator.builderbear.procedures.BuilderBearOnEntityTickUpdateProcedure;
-import net.mcreator.builderbear.procedures.BuilderBearOnInitialEntitySpawnProcedure;
-import net.mcreator.builderbear.procedures.BuilderBearThisEntityKillsAnotherOneProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.builderbear.init.*;
+import net.mcreator.builderbear.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.builder.ILoopType.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class BuilderBearEntity extends Monster implements IAnimatable {
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BuilderBearEntity.class, EntityDataSerializers.f_135030_);
@@ -64,13 +47,6 @@ public class BuilderBearEntity extends Monster implements IAnimatable {
 
 	public String getTexture() {
 		return "builder_bear";
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 package net.mcreator.builderbear.potion;
 
-import net.mcreator.builderbear.procedures.EarrapeOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.builderbear.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class EarrapeMobEffect extends MobEffect {
 	public EarrapeMobEffect() {
@@ -15,9 +14,6 @@ public class EarrapeMobEffect extends MobEffect {
 		EarrapeOnEffectActiveTickProcedure.execute(entity);
 	}
 
-	/**
-	 * The procedure runs on every tick while the effect lasts.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

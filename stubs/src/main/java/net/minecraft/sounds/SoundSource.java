@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource { NEUTRAL, HOSTILE }

@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
 package net.mcreator.builderbear.client.renderer;
 
-import net.mcreator.builderbear.entity.BuilderBearEntity;
-import net.mcreator.builderbear.entity.model.BuilderBearModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.builderbear.entity.*;
+import net.mcreator.builderbear.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class BuilderBearRenderer extends GeoEntityRenderer<BuilderBearEntity> {
 	public BuilderBearRenderer(EntityRendererProvider.Context renderManager) {

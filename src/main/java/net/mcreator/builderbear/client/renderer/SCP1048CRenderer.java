@@ -1,10 +1,10 @@
 package net.mcreator.builderbear.client.renderer;
 
-import net.mcreator.builderbear.entity.SCP1048CEntity;
-import net.mcreator.builderbear.entity.model.SCP1048CModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.builderbear.entity.*;
+import net.mcreator.builderbear.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class SCP1048CRenderer extends GeoEntityRenderer<SCP1048CEntity> {
 	public SCP1048CRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public void m_6742_(LivingEntity entity, int amplifier) {}

@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();

@@ -1,8 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import java.util.*;
 public class CapabilityManager {
-	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), k -> new Capability<>()); }
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.CAPABILITIES.get(type.getName()).registered = true; }
+	public <T> void register(Class<T> type) {} // capabilities here work unregistered
 }

@@ -1,16 +1,15 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(new Object[] { statics ? null : target, method });
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event)) try {
@@ -19,6 +18,5 @@ public class IEventBus {
 				throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }

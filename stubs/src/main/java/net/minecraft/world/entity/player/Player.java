@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 public interface LevelData {
 	GameRules m_5470_();
 }

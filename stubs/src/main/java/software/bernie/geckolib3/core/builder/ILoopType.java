@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
 public interface ILoopType {
 	enum EDefaultLoopTypes implements ILoopType { PLAY_ONCE }

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
 	private final List<AnimationController<?>> controllers = new ArrayList<>();
 	public void addAnimationController(AnimationController<?> controller) { controllers.add(controller); }

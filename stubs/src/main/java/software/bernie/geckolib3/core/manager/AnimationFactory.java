@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
 	private final IAnimatable animatable;
 	private AnimationData data;

@@ -1,13 +1,13 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.model.*;
 // Draws nothing: render loads the model's files, runs the controllers and returns what plays; it fails on what is missing.
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	private final AnimatedGeoModel<T> model;

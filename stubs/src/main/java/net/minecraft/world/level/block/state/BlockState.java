@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public record BlockState(int lightEmission) {
 	public int getLightEmission(BlockGetter level, BlockPos pos) { return lightEmission; }
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.player;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) { super(level); }
-}

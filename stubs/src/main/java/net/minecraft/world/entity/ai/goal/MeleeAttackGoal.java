@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
-}
