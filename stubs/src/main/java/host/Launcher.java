@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and Minecraft's server, and the example that starts the mod on them.
+// Stand-in for Forge's loader and Minecraft's server, and the example.
 package host;
 
 import java.nio.file.*;
@@ -24,7 +24,7 @@ public final class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
-	// As FML does, once: build the @Mod class, register this side's subscribers, post the loading events.
+	// As FML does, once: build the @Mod class, register this side's subscribers, post the events.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded) return;
 		loaded = true;

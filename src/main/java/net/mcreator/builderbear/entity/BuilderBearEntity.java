@@ -87,9 +87,6 @@ public class BuilderBearEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	/**
-	 * Plays, once, the animation that a procedure last set.
-	 */
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {

@@ -24,7 +24,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.renderers.geo.*;
 
-/** One test a job, through the host loader. */
 class JobsTest {
 	static final MobEffect SLOW = MobEffects.f_19597_;
 	ServerLevel level = new ServerLevel();
