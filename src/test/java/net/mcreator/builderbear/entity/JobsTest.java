@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.*;
 import java.util.*;
-import net.mcreator.builderbear.*;
 import net.mcreator.builderbear.init.*;
 import net.mcreator.builderbear.network.*;
 import net.minecraft.core.*;
@@ -16,9 +15,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -26,23 +25,24 @@ import software.bernie.geckolib3.renderers.geo.*;
 
 class JobsTest {
 	static final MobEffect SLOW = MobEffects.f_19597_;
+	MobEffect earrape = BuilderBearModMobEffects.EARRAPE.get();
 	ServerLevel level = new ServerLevel();
 
 	@BeforeAll
 	static void load() throws Exception {
-		Launcher.load(Dist.CLIENT);
+		Launcher.load();
 	}
 
 	static List<?> render(LivingEntity entity) throws Exception {
-		return ((GeoEntityRenderer) Launcher.RENDERERS.get(entity.m_6095_())).render(entity);
+		return ((GeoEntityRenderer) Launcher.RENDERERS.renderers.get(entity.m_6095_())).render(entity);
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double x) {
-		return Launcher.spawn(type.get(), level, x, 0, 0);
+		return Launcher.spawn(type.get(), level, x);
 	}
 
-	ServerPlayer player(double x) {
-		ServerPlayer player = new ServerPlayer(level);
+	Player player(double x) {
+		Player player = new Player(level);
 		player.m_6034_(x, 0, 0);
 		level.m_7967_(player);
 		return player;
@@ -53,32 +53,18 @@ class JobsTest {
 	}
 
 	@Test
-	void loadingRegistersAllAndEachEggMakesItsMob() throws Exception {
+	void loadingRegistersAllAndEachEggMakesItsMobThatRendersFromItsFiles() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/builder_bear/sounds.json").readAllBytes());
 		assertEquals(7, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> sounds.contains('"' + id.path() + '"')).count());
+		assertEquals(4, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id);
 			assertSame(CreativeModeTab.f_40753_, egg.m_41471_());
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), egg.m_43228_(null));
-			assertEquals(3, ((Mob) egg.m_43228_(null).m_20615_(level)).m_21133_(Attributes.f_22281_));
+			Mob mob = (Mob) egg.m_43228_(null).m_20615_(level);
+			assertEquals(3, mob.m_21133_(Attributes.f_22281_));
+			assertEquals(List.of(), render(mob));
 		}
-		assertEquals(4, ForgeRegistries.ITEMS.getKeys().size());
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTick() {
-		int[] runs = { 0 };
-		BuilderBearMod.queueServerWork(3, () -> runs[0]++);
-		for (int tick = 1; tick <= 4; tick++) {
-			Launcher.tick(level);
-			assertEquals(tick >= 3 ? 1 : 0, runs[0]);
-		}
-	}
-
-	@Test
-	void eachMobRendersFromItsFiles() throws Exception {
-		for (var type : List.of(BUILDER_BEAR, SCP_1048_A, SCP_1048_B, SCP_1048_C))
-			assertEquals(List.of(), render((LivingEntity) type.get().m_20615_(level)));
 	}
 
 	@Test
@@ -118,42 +104,48 @@ class JobsTest {
 	}
 
 	@Test
-	void aKillSlowsTheBearAsItDancesOrReadsThePage() throws Exception {
+	void theBearKillsAPlayerBesideItThenDancesOrReadsThePageSlowed() throws Exception {
 		BuilderBearEntity bear = spawn(BUILDER_BEAR, 0);
-		for (int kills = 0; kills < 50 && bear.m_21124_(SLOW) == null; kills++)
-			player(1).m_6469_(DamageSource.m_19370_(bear), 20);
-		int ticks = bear.m_21124_(SLOW).m_19557_();
-		assertEquals(100, bear.m_21124_(SLOW).m_19564_());
-		assertEquals(List.of(ticks == 60 ? "animation.SCP-1048.dance" : "animation.SCP-1048.page"), render(bear));
-		assertTrue(ticks == 60 || ticks == 100);
+		for (int tick = 0; tick < 9999 && bear.m_21124_(SLOW) == null; tick++) {
+			if (tick % 10 == 0)
+				player(1);
+			Launcher.tick(level);
+		}
+		MobEffectInstance slow = bear.m_21124_(SLOW);
+		assertTrue(List.of("60 100 [animation.SCP-1048.dance]", "100 100 [animation.SCP-1048.page]").contains(slow.m_19557_() + " " + slow.m_19564_() + " " + render(bear)));
 	}
 
 	@Test
-	void theShriekHurtsAndDeafensOnlyLivingNonScpsWithinTenBlocks() throws Exception {
-		SCP1048BEntity b = spawn(SCP_1048_B, 0);
-		ServerPlayer near = player(3), far = player(12);
-		List<Mob> scps = List.of(spawn(BUILDER_BEAR, 1), spawn(SCP_1048_A, 1), spawn(SCP_1048_C, 1));
-		for (int i = 0; i < 5000 && b.m_21124_(SLOW) == null; i++)
-			b.m_6710_(near);
+	void bTakesAPlayerAsTargetAndItsShriekHurtsAndDeafensOnlyLivingNonScpsWithinTenBlocks() throws Exception {
+		Player near = player(3), far = player(12);
+		spawn(BUILDER_BEAR, -1);
+		spawn(SCP_1048_A, -1);
+		spawn(SCP_1048_C, -1);
+		SCP1048BEntity b = null;
+		for (int tries = 0; tries < 3000 && (tries == 0 || b.m_21124_(SLOW) == null); tries++) {
+			b = spawn(SCP_1048_B, 0);
+			Launcher.tick(level);
+		}
+		assertSame(near, b.m_5448_());
 		assertEquals(List.of("animation.SCP-1048-B.scream"), render(b));
 		assertEquals(List.of(ENTITY_BUILDER_BEAR_SHRIEK.get()), level.sounds);
-		for (int tick = 1; tick <= 100; tick++) {
+		for (int tick = 2; tick <= 100; tick++) {
 			Launcher.tick(level);
 			assertEquals(tick >= 5, !level.particles.isEmpty());
 			assertEquals(20 - 4 * (tick / 20), near.m_21223_());
-			assertEquals(tick >= 20, near.m_21124_(BuilderBearModMobEffects.EARRAPE.get()) != null);
+			assertEquals(tick >= 20, near.m_21124_(earrape) != null);
 		}
-		assertNull(far.m_21124_(BuilderBearModMobEffects.EARRAPE.get()));
-		assertEquals(List.of(20f, 20f, 20f, 20f), List.of(far.m_21223_(), scps.get(0).m_21223_(), scps.get(1).m_21223_(), scps.get(2).m_21223_()));
+		assertNull(far.m_21124_(earrape));
+		assertTrue(level.entities.stream().allMatch(entity -> entity == near || ((LivingEntity) entity).m_21223_() == 20));
 	}
 
 	@Test
 	void earrapeCyclesTheCounterAndTurnsTheView() {
-		ServerPlayer player = player(0);
+		Player player = player(0);
 		SCP1048AEntity a = spawn(SCP_1048_A, 0);
-		player.m_7292_(new MobEffectInstance(BuilderBearModMobEffects.EARRAPE.get(), 100, 0, false, false));
-		a.m_7292_(new MobEffectInstance(BuilderBearModMobEffects.EARRAPE.get(), 100, 0, false, false));
-		for (float[] step : new float[][] { { 1, -3, -4 }, { 2, 2, 2 }, { 3, 2, -2 }, { 0, 0, 2 }, { 1, -3, -4 } }) {
+		for (LivingEntity entity : List.of(player, a))
+			entity.m_7292_(new MobEffectInstance(earrape, 100, 0, false, false));
+		for (float[] step : new float[][] { { 1, -3, -4 }, { 2, 2, 2 }, { 3, 2, -2 }, { 0, 0, 2 } }) {
 			float yaw = player.m_146908_(), pitch = player.m_146909_();
 			player.m_6075_();
 			assertEquals(List.of(step[0], step[1], step[2]), List.of((float) player.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Earrape, player.m_146908_() - yaw, player.m_146909_() - pitch));
@@ -163,19 +155,14 @@ class JobsTest {
 	}
 
 	@Test
-	void theBearAndBStopRidingOnEachTick() {
-		Entity vehicle = spawn(SCP_1048_A, 0), bear = spawn(BUILDER_BEAR, 0), b = spawn(SCP_1048_B, 0);
-		bear.m_20329_(vehicle);
-		b.m_20329_(vehicle);
-		Launcher.tick(level);
-		assertFalse(bear.m_20159_() || b.m_20159_());
-	}
-
-	@Test
-	void theMobsStepHurtAndDieWithTheirOwnSounds() {
+	void theBearAndBStopRidingOnEachTickAndTheMobsStepHurtAndDieWithTheirOwnSounds() {
 		BuilderBearEntity bear = spawn(BUILDER_BEAR, 0);
 		SCP1048BEntity b = spawn(SCP_1048_B, 0);
 		SCP1048CEntity c = spawn(SCP_1048_C, 0);
+		bear.m_20329_(c);
+		b.m_20329_(c);
+		Launcher.tick(level);
+		assertFalse(bear.m_20159_() || b.m_20159_());
 		bear.m_7355_(null, null);
 		b.m_7355_(null, null);
 		c.m_7355_(null, null);

@@ -6,5 +6,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

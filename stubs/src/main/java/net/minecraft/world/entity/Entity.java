@@ -30,6 +30,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_(), 2) + Math.pow(y - v.f_82480_(), 2) + Math.pow(z - v.f_82481_(), 2); }
+	public double m_20280_(Entity e) { return m_20238_(new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())); }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }

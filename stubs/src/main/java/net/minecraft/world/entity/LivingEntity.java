@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public void m_6075_() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (!effect.m_19552_(this, null)) effects.remove(effect.m_19544_()); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_()) return false;

@@ -9,6 +9,5 @@ public class LazyOptional<T> {
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

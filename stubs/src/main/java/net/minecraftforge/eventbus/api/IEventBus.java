@@ -15,7 +15,7 @@ public class IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) try {
 				method.invoke(listener[0], event);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+				throw new IllegalStateException(e.getCause());
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-public abstract class Monster extends Mob {
+public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return m_21552_(); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: draws nothing; loads the model's files, runs the controllers, returns what plays.
 package software.bernie.geckolib3.renderers.geo;
 import java.io.*;
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.model.*;
-// Draws nothing: loads the model's files, runs the controllers, returns what plays.
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	private final AnimatedGeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { super(context); this.model = model; }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
-public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) { super(level); }
-}
