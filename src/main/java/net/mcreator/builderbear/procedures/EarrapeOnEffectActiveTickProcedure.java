@@ -24,8 +24,7 @@ public class EarrapeOnEffectActiveTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The value 0 is reached only if the stored value starts at -1, since a reset to 0 is
-		// always followed by an increment.
+		// The reset below goes to -1, so the increment starts each later cycle at 0.
 		if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 0) {
 			{
@@ -105,7 +104,7 @@ public class EarrapeOnEffectActiveTickProcedure {
 			}
 			{
 				// Resetting at 4 makes the cycle repeat. Values above 4 are never reset here.
-				double _setval = 0;
+				double _setval = -1;
 				entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Earrape = _setval;
 					capability.syncPlayerVariables(entity);

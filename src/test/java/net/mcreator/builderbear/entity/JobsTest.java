@@ -145,7 +145,7 @@ class JobsTest {
 		SCP1048AEntity a = spawn(SCP_1048_A, 0);
 		for (LivingEntity entity : List.of(player, a))
 			entity.m_7292_(new MobEffectInstance(earrape, 100, 0, false, false));
-		for (float[] step : new float[][] { { 1, -3, -4 }, { 2, 2, 2 }, { 3, 2, -2 }, { 0, 0, 2 } }) {
+		for (float[] step : new float[][] { { 1, -3, -4 }, { 2, 2, 2 }, { 3, 2, -2 }, { -1, 0, 2 }, { 0, 2, 2 } }) {
 			float yaw = player.m_146908_(), pitch = player.m_146909_();
 			player.m_6075_();
 			assertEquals(List.of(step[0], step[1], step[2]), List.of((float) player.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Earrape, player.m_146908_() - yaw, player.m_146909_() - pitch));
