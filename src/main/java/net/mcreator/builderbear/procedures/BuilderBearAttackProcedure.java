@@ -15,7 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -75,11 +74,11 @@ public class BuilderBearAttackProcedure {
 			// locally for that client only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("builder_bear:entity.builder_bear.shriek")), SoundSource.HOSTILE, 1.6f,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("builder_bear:entity.builder_bear.shriek")), SoundSource.HOSTILE, 1.6f, 1,
 							false);
 				}
@@ -110,7 +109,7 @@ public class BuilderBearAttackProcedure {
 								&& !(entityiterator instanceof SCP1048BEntity)
 								&& !(entityiterator instanceof SCP1048CEntity)) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("shriek").m_19380_(), (float) 4);
+								_entity.m_6469_(new DamageSource("shriek").m_19380_(), 4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(
 										new MobEffectInstance(BuilderBearModMobEffects.EARRAPE.get(), 120, 0, false, false));
@@ -130,7 +129,7 @@ public class BuilderBearAttackProcedure {
 									&& !(entityiterator instanceof SCP1048BEntity)
 									&& !(entityiterator instanceof SCP1048CEntity)) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_6469_(new DamageSource("shriek").m_19380_(), (float) 4);
+									_entity.m_6469_(new DamageSource("shriek").m_19380_(), 4);
 							}
 						}
 					}
@@ -147,7 +146,7 @@ public class BuilderBearAttackProcedure {
 										&& !(entityiterator instanceof SCP1048BEntity)
 										&& !(entityiterator instanceof SCP1048CEntity)) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_6469_(new DamageSource("shriek").m_19380_(), (float) 4);
+										_entity.m_6469_(new DamageSource("shriek").m_19380_(), 4);
 								}
 							}
 						}
@@ -164,7 +163,7 @@ public class BuilderBearAttackProcedure {
 											&& !(entityiterator instanceof SCP1048BEntity)
 											&& !(entityiterator instanceof SCP1048CEntity)) {
 										if (entityiterator instanceof LivingEntity _entity)
-											_entity.m_6469_(new DamageSource("shriek").m_19380_(), (float) 4);
+											_entity.m_6469_(new DamageSource("shriek").m_19380_(), 4);
 									}
 								}
 							}
@@ -181,7 +180,7 @@ public class BuilderBearAttackProcedure {
 												&& !(entityiterator instanceof SCP1048BEntity)
 												&& !(entityiterator instanceof SCP1048CEntity)) {
 											if (entityiterator instanceof LivingEntity _entity)
-												_entity.m_6469_(new DamageSource("shriek").m_19380_(), (float) 4);
+												_entity.m_6469_(new DamageSource("shriek").m_19380_(), 4);
 										}
 									}
 								}

@@ -31,8 +31,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 				// After each turn, body, head and previous-rotation fields are set to the new yaw
 				// and pitch so the change shows at once without interpolation.
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) 2);
-				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -46,8 +46,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 1) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) -3);
-				_ent.m_146926_(entity.m_146909_() + (float) -4);
+				_ent.m_146922_(entity.m_146908_() - 3);
+				_ent.m_146926_(entity.m_146909_() - 4);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -61,8 +61,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 2) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) 2);
-				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -76,8 +76,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 3) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) 2);
-				_ent.m_146926_(entity.m_146909_() + (float) -2);
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() - 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -91,8 +91,8 @@ public class EarrapeOnEffectActiveTickProcedure {
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 4) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) 0);
-				_ent.m_146926_(entity.m_146909_() + (float) 2);
+				_ent.m_146922_(entity.m_146908_() + 0);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
