@@ -27,89 +27,71 @@ public class EarrapeOnEffectActiveTickProcedure {
 		// The reset below goes to -1, so the increment starts each later cycle at 0.
 		if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 0) {
-			{
-				// After each turn, body, head and previous-rotation fields are set to the new yaw
-				// and pitch so the change shows at once without interpolation.
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + 2);
-				_ent.m_146926_(entity.m_146909_() + 2);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// After each turn, body, head and previous-rotation fields are set to the new yaw
+			// and pitch so the change shows at once without interpolation.
+			entity.m_146922_(entity.m_146908_() + 2);
+			entity.m_146926_(entity.m_146909_() + 2);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 1) {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() - 3);
-				_ent.m_146926_(entity.m_146909_() - 4);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(entity.m_146908_() - 3);
+			entity.m_146926_(entity.m_146909_() - 4);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 2) {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + 2);
-				_ent.m_146926_(entity.m_146909_() + 2);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(entity.m_146908_() + 2);
+			entity.m_146926_(entity.m_146909_() + 2);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 3) {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + 2);
-				_ent.m_146926_(entity.m_146909_() - 2);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(entity.m_146908_() + 2);
+			entity.m_146926_(entity.m_146909_() - 2);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else if ((entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BuilderBearModVariables.PlayerVariables()).Earrape) == 4) {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + 0);
-				_ent.m_146926_(entity.m_146909_() + 2);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(entity.m_146908_() + 0);
+			entity.m_146926_(entity.m_146909_() + 2);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
-			{
-				// Resetting at 4 makes the cycle repeat. Values above 4 are never reset here.
-				double _setval = -1;
-				entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Earrape = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Resetting at 4 makes the cycle repeat. Values above 4 are never reset here.
+			entity.getCapability(BuilderBearModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Earrape = -1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
