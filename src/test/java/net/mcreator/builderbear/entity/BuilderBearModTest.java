@@ -23,7 +23,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.renderers.geo.*;
 
-class JobsTest {
+class BuilderBearModTest {
 	static final MobEffect SLOW = MobEffects.f_19597_;
 	MobEffect earrape = BuilderBearModMobEffects.EARRAPE.get();
 	ServerLevel level = new ServerLevel();
